@@ -14,8 +14,8 @@ public class InjuryRegistry {
         registerInjury(new Injury("Verstauchung", "FALL", new PotionEffect(PotionEffectType.SLOWNESS, Integer.MAX_VALUE, 1)));
         registerInjury(new Injury("Schnittwunde", "ENTITY_ATTACK", new PotionEffect(PotionEffectType.WEAKNESS, Integer.MAX_VALUE, 1)));
         registerInjury(new Injury("Verbrennung", "FIRE", new PotionEffect(PotionEffectType.WITHER, Integer.MAX_VALUE, 1)));
-        registerInjury(new Injury("Steckschuss", "ARROW", new PotionEffect(PotionEffectType.SLOWNESS, Integer.MAX_VALUE, 1)));
-        registerInjury(new Injury("Wasserlunge", "DROWN", new PotionEffect(PotionEffectType.SLOWNESS, Integer.MAX_VALUE, 1)));
+        registerInjury(new Injury("Steckschuss", "PROJECTILE", new PotionEffect(PotionEffectType.SLOWNESS, Integer.MAX_VALUE, 1)));
+        registerInjury(new Injury("Wasserlunge", "DROWNING", new PotionEffect(PotionEffectType.SLOWNESS, Integer.MAX_VALUE, 1)));
         registerInjury(new Injury("Vergiftung", "MAGIC", new PotionEffect(PotionEffectType.SLOWNESS, Integer.MAX_VALUE, 1)));
     }
 

@@ -1,0 +1,8 @@
+// Bukkit stand-in: a potion effect.
+package org.bukkit.potion;
+
+public record PotionEffect(PotionEffectType type, int duration, int amplifier) {
+    public PotionEffectType getType() {
+        return type;
+    }
+}

@@ -1,0 +1,6 @@
+// Bukkit stand-in: the potion effect types the plug-in names.
+package org.bukkit.potion;
+
+public enum PotionEffectType {
+    SLOWNESS, WEAKNESS, WITHER
+}
